@@ -1,0 +1,23 @@
+package net.mcreator.muchmorefoxes.client.renderer;
+
+import net.mcreator.muchmorefoxes.client.model.Modelfox;
+import net.mcreator.muchmorefoxes.entity.CrimsonFoxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same Modelfox layer and 0.5 shadow radius as the other plain fox renderers. Only the texture
+ * path differs.
+ */
+public class CrimsonFoxRenderer extends MobRenderer<CrimsonFoxEntity, Modelfox<CrimsonFoxEntity>> {
+    public CrimsonFoxRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelfox(context.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+    }
+
+    public ResourceLocation m_5478_(CrimsonFoxEntity entity) {
+        // A new ResourceLocation is built on every call. The path must match the asset file name
+        // exactly.
+        return new ResourceLocation("much_more_foxes:textures/entities/crimson-fox-on-planetminecraft-com.png");
+    }
+}
