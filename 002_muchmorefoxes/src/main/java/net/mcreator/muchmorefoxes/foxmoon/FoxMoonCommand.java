@@ -29,7 +29,7 @@ public class FoxMoonCommand {
                     // number changes.
                     long t = level.getOverworldClockTime();
                     FoxMoon.setForced(true, t);
-                    if (level instanceof ServerLevel sl) {
+                    if ((net.minecraft.world.level.Level) level instanceof ServerLevel sl) {
                         // The state is saved first and then broadcast, so clients hold the same
                         // forced value and day as the server.
                         FoxMoon.persist(sl);
@@ -49,7 +49,7 @@ public class FoxMoonCommand {
                     // Stop forces false for the current day rather than clearing, so the seeded
                     // chance is overridden for this night.
                     FoxMoon.setForced(false, t);
-                    if (level instanceof ServerLevel sl) {
+                    if ((net.minecraft.world.level.Level) level instanceof ServerLevel sl) {
                         FoxMoon.persist(sl);
                         FoxMoonNet.broadcast(sl.getServer().overworld());
                     }

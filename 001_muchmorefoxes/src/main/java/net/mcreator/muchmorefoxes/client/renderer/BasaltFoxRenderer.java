@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Draws the basalt fox with the shared fox model, then a glowing overlay that uses the same
@@ -27,7 +27,7 @@ public class BasaltFoxRenderer extends MobRenderer<BasaltFoxEntity, LivingEntity
 	// The extra layer is drawn after the base model. The eyes render type draws it at full
 	// brightness, so the texture seems to glow in the dark.
 	this.addLayer(new RenderLayer<LivingEntityRenderState, ModelFox>(this) {
-	    final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("much_more_foxes:textures/entities/basalt-delta-fox-burning-ember-fox-on-planetminecraft-com.png");
+	    final Identifier LAYER_TEXTURE = Identifier.parse("much_more_foxes:textures/entities/basalt-delta-fox-burning-ember-fox-on-planetminecraft-com.png");
 
 	    @Override
 	    public void render(PoseStack pPoseStack, MultiBufferSource pBufferSource, int pPackedLight, LivingEntityRenderState pState, float pLimbSwing, float pLimbSwingAmount) {
@@ -58,10 +58,10 @@ public class BasaltFoxRenderer extends MobRenderer<BasaltFoxEntity, LivingEntity
     private BasaltFoxEntity entity = null;
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
 	// Every instance uses one texture, whatever the render state holds.
 	return entityTexture;
     }
 
-    private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/basalt-delta-fox-burning-ember-fox-on-planetminecraft-com.png");
+    private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/basalt-delta-fox-burning-ember-fox-on-planetminecraft-com.png");
 }

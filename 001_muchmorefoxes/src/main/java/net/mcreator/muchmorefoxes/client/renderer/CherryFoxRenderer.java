@@ -5,7 +5,7 @@ import net.mcreator.muchmorefoxes.entity.CherryFoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Draws the cherry fox with the shared fox model and one fixed skin, with no extra layers.
@@ -31,10 +31,10 @@ public class CherryFoxRenderer extends MobRenderer<CherryFoxEntity, LivingEntity
     private CherryFoxEntity entity = null;
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
 	// Every instance uses the same texture, whatever the state holds.
 	return entityTexture;
     }
 
-    private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/cherry-fox-on-planetminecraft-com.png");
+    private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/cherry-fox-on-planetminecraft-com.png");
 }

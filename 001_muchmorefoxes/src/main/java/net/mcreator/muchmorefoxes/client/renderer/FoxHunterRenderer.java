@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.Level;
 
 /**
@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
  */
 public class FoxHunterRenderer extends HumanoidMobRenderer<FoxHunterEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private FoxHunterEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/2024_09_12_original-minecraft-fox-22762946.png");
+	private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/2024_09_12_original-minecraft-fox-22762946.png");
 
 	public FoxHunterRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
@@ -32,7 +32,7 @@ public class FoxHunterRenderer extends HumanoidMobRenderer<FoxHunterEntity, Huma
 		// fits the body model.
 		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getEquipmentRenderer()));
 		this.addLayer(new RenderLayer<HumanoidRenderState, HumanoidModel<HumanoidRenderState>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("much_more_foxes:textures/entities/2025_03_17_original-minecraft-fox-zombified-version-23123923.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("much_more_foxes:textures/entities/2025_03_17_original-minecraft-fox-zombified-version-23123923.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
@@ -60,7 +60,7 @@ public class FoxHunterRenderer extends HumanoidMobRenderer<FoxHunterEntity, Huma
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+	public Identifier getTextureLocation(HumanoidRenderState state) {
 		return entityTexture;
 	}
 

@@ -14,19 +14,19 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Fox-model mob with a base texture and an emissive eyes texture drawn over it.
  */
 public class FoxbrineRenderer extends MobRenderer<FoxbrineEntity, LivingEntityRenderState, ModelFox> {
 	private FoxbrineEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/foxbrine.png");
+	private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/foxbrine.png");
 
 	public FoxbrineRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelFox>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("much_more_foxes:textures/entities/foxbrine_eyes.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("much_more_foxes:textures/entities/foxbrine_eyes.png");
 
 			@Override
 			public void render(PoseStack matrixStack, MultiBufferSource bufferSource, int lightLevel, LivingEntityRenderState renderState, float partialTicks, float ageInTicks) {
@@ -51,7 +51,7 @@ public class FoxbrineRenderer extends MobRenderer<FoxbrineEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

@@ -2,27 +2,44 @@ package net.mcreator.muchmorefoxes.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.muchmorefoxes.client.model.Modelfox;
+import net.mcreator.muchmorefoxes.client.model.ModelFox;
 import net.mcreator.muchmorefoxes.entity.GhastFoxEntity;
+import net.mcreator.muchmorefoxes.ghastfox.GhastFoxCharge;
+import net.mcreator.muchmorefoxes.ghastfox.GhastFoxChargeState;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class GhastFoxRenderer extends MobRenderer<GhastFoxEntity, Modelfox<GhastFoxEntity>> {
+public class GhastFoxRenderer extends MobRenderer<GhastFoxEntity, LivingEntityRenderState, ModelFox> {
     public GhastFoxRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelfox(context.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(GhastFoxEntity entityLiving, PoseStack matrixStackIn, float partialTicks) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStackIn) {
         // Uniform scale on all three axes, so proportions stay the same. A part 1 block long is
         // drawn 5 blocks long.
         float scale = 5.0f;
         // The scale applies to this entity's pose stack for this draw only.
-        matrixStackIn.m_85841_(scale, scale, scale);
+        matrixStackIn.scale(scale, scale, scale);
     }
 
-    public ResourceLocation m_5478_(GhastFoxEntity entity) {
-        return new ResourceLocation("much_more_foxes:textures/entities/ghast_fox.png");
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(GhastFoxEntity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        // Copied for the texture choice below, as the game's ghast shows its shooting face.
+        ((GhastFoxChargeState) state).mmf$setCharging(GhastFoxCharge.isCharging(entity));
+    }
+
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
+        if (((GhastFoxChargeState) state).mmf$isCharging())
+            return Identifier.parse("much_more_foxes:textures/entities/ghast_fox_shooting.png");
+        return Identifier.parse("much_more_foxes:textures/entities/ghast_fox.png");
     }
 }

@@ -2,28 +2,34 @@ package net.mcreator.muchmorefoxes.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.muchmorefoxes.client.model.Modelfox;
+import net.mcreator.muchmorefoxes.client.model.ModelFox;
 import net.mcreator.muchmorefoxes.entity.GiantFoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class GiantFoxRenderer extends MobRenderer<GiantFoxEntity, Modelfox<GiantFoxEntity>> {
+public class GiantFoxRenderer extends MobRenderer<GiantFoxEntity, LivingEntityRenderState, ModelFox> {
     public GiantFoxRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelfox(context.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(GiantFoxEntity entityLiving, PoseStack matrixStackIn, float partialTicks) {
+    protected void scale(LivingEntityRenderState state, PoseStack matrixStackIn) {
         // Uniform scale on all axes. A part 1 block long is drawn 12 blocks long, and texture and
         // proportions are unchanged.
         float scale = 12.0f;
-        matrixStackIn.m_85841_(scale, scale, scale);
+        matrixStackIn.scale(scale, scale, scale);
     }
 
-    public ResourceLocation m_5478_(GiantFoxEntity entity) {
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
         // Shares tamable_fox.png with FlyingFoxRenderer. Only the x12 scale sets this fox apart
         // visually.
-        return new ResourceLocation("much_more_foxes:textures/entities/tamable_fox.png");
+        return Identifier.parse("much_more_foxes:textures/entities/tamable_fox.png");
     }
 }

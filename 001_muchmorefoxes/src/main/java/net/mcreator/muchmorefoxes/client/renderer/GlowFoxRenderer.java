@@ -14,21 +14,21 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Fox-model mob whose own skin is drawn a second time as a glowing layer.
  */
 public class GlowFoxRenderer extends MobRenderer<GlowFoxEntity, LivingEntityRenderState, ModelFox> {
 	private GlowFoxEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/glow_fox.png");
+	private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/glow_fox.png");
 
 	public GlowFoxRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelFox>(this) {
 			// This is the same texture as the base skin, so the glow covers the whole body, not
 			// only the eyes.
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("much_more_foxes:textures/entities/glow_fox.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("much_more_foxes:textures/entities/glow_fox.png");
 
 			@Override
 			public void render(PoseStack matrixStack, MultiBufferSource bufferSource, int lightLevel, LivingEntityRenderState renderState, float partialTicks, float ageInTicks) {
@@ -50,7 +50,7 @@ public class GlowFoxRenderer extends MobRenderer<GlowFoxEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

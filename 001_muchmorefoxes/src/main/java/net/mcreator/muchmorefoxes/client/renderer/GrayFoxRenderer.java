@@ -1,23 +1,29 @@
 package net.mcreator.muchmorefoxes.client.renderer;
 
-import net.mcreator.muchmorefoxes.client.model.Modelfox;
+import net.mcreator.muchmorefoxes.client.model.ModelFox;
 import net.mcreator.muchmorefoxes.entity.GrayFoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
 /**
  * Same Modelfox layer and 0.5 shadow radius as the other plain fox renderers. Only the texture
  * path differs.
  */
-public class GrayFoxRenderer extends MobRenderer<GrayFoxEntity, Modelfox<GrayFoxEntity>> {
+public class GrayFoxRenderer extends MobRenderer<GrayFoxEntity, LivingEntityRenderState, ModelFox> {
     public GrayFoxRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelfox(context.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
     }
 
-    public ResourceLocation m_5478_(GrayFoxEntity entity) {
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
         // A new ResourceLocation is built on every call. The path must match the asset file name
         // exactly.
-        return new ResourceLocation("much_more_foxes:textures/entities/gray-fox-on-planetminecraft-com.png");
+        return Identifier.parse("much_more_foxes:textures/entities/gray-fox-on-planetminecraft-com.png");
     }
 }

@@ -5,7 +5,7 @@ import net.mcreator.muchmorefoxes.entity.LavenderFoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Fox-model mob drawn with one fixed texture and no extra layers. The shadow radius is 0.5.
@@ -15,7 +15,7 @@ public class LavenderFoxRenderer extends MobRenderer<LavenderFoxEntity, LivingEn
 	/**
 	 * parse rejects upper-case and other disallowed characters, so the path must stay lower case.
 	 */
-	private final ResourceLocation entityTexture = ResourceLocation.parse("much_more_foxes:textures/entities/lavender-fox-on-planetminecraft-com.png");
+	private final Identifier entityTexture = Identifier.parse("much_more_foxes:textures/entities/lavender-fox-on-planetminecraft-com.png");
 
 	public LavenderFoxRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
@@ -27,7 +27,7 @@ public class LavenderFoxRenderer extends MobRenderer<LavenderFoxEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

@@ -1,0 +1,52 @@
+package net.mcreator.muchmorefoxes;
+
+import java.nio.file.Path;
+
+import net.minecraft.client.main.Game;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Each test plays in a fresh world of the stand-in game with the mod loaded. */
+abstract class GameTest {
+	@TempDir
+	Path world;
+	Game game;
+
+	@BeforeEach
+	void startGame() {
+		game = Game.start(world);
+		game.tick(1);
+	}
+
+	@AfterEach
+	void stopGame() {
+		game.stop();
+	}
+
+	<T extends Entity> T spawn(EntityType<T> type, double x, double z) {
+		return game.spawn(type, new BlockPos((int) Math.floor(x), 64, (int) Math.floor(z)), EntitySpawnReason.COMMAND);
+	}
+
+	String console(String command) {
+		int before = game.consoleOutput().size();
+		game.runConsole(command);
+		return String.join("\n", game.consoleOutput().subList(before, game.consoleOutput().size()));
+	}
+
+	/** The priority of the mob's goal that avoids players, or -1 when it has none. */
+	static int playerAvoidPriority(Mob mob) {
+		for (WrappedGoal wrapped : mob.goalSelector.getAvailableGoals())
+			if (wrapped.getGoal() instanceof AvoidEntityGoal<?>)
+				return wrapped.getPriority();
+		return -1;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game (the game and NeoForge are not served by any registry here): RandomStrollGoal, written from the mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Now and then walks to a random spot up to 10 blocks away. */
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		setFlags(EnumSet.of(Flag.MOVE));
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.getTarget() == null && mob.getRandom().nextInt(120) == 0;
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		return !mob.getNavigation().isDone();
+	}
+
+	@Override
+	public void start() {
+		mob.getNavigation().moveTo(mob.getX() + mob.getRandom().nextInt(21) - 10, mob.getY(), mob.getZ() + mob.getRandom().nextInt(21) - 10, speedModifier);
+	}
+
+	@Override
+	public void stop() {
+		mob.getNavigation().stop();
+	}
+}

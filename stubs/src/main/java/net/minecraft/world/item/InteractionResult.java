@@ -1,0 +1,6 @@
+// Stand-in for the game (the game and NeoForge are not served by any registry here): InteractionResult, written from the mod's calls.
+package net.minecraft.world.item;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}

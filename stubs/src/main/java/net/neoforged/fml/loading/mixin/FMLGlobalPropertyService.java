@@ -1,0 +1,46 @@
+// Stand-in for NeoForge's loader part that holds Mixin's global properties (NeoForge is not served by any registry).
+package net.neoforged.fml.loading.mixin;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IPropertyKey;
+
+public class FMLGlobalPropertyService implements IGlobalPropertyService {
+	private record Key(String name) implements IPropertyKey {
+	}
+
+	private final Map<IPropertyKey, Object> properties = new ConcurrentHashMap<>();
+
+	@Override
+	public IPropertyKey resolveKey(String name) {
+		return new Key(name);
+	}
+
+	@Override
+	public <T> T getProperty(IPropertyKey key) {
+		return getProperty(key, null);
+	}
+
+	@Override
+	public void setProperty(IPropertyKey key, Object value) {
+		if (value == null)
+			properties.remove(key);
+		else
+			properties.put(key, value);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getProperty(IPropertyKey key, T defaultValue) {
+		Object value = properties.get(key);
+		return value != null ? (T) value : defaultValue;
+	}
+
+	@Override
+	public String getPropertyString(IPropertyKey key, String defaultValue) {
+		Object value = properties.get(key);
+		return value != null ? value.toString() : defaultValue;
+	}
+}
