@@ -2,61 +2,30 @@ package net.mcreator.muchmorefoxes.entity;
 
 import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /** Hostile ghast fox; GhastFoxAiSetup swaps its melee goal for the fireball goal. */
-public class GhastFoxEntity extends Monster {
+public class GhastFoxEntity extends MonsterFoxEntity {
 	public GhastFoxEntity(EntityType<GhastFoxEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new FoxMeleeGoal(this));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
-		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(5, new FloatGoal(this));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	protected Goal createMeleeGoal() {
+		return new FoxMeleeGoal(this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(MuchMoreFoxesModEntities.GHAST_FOX.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
-				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		registerSpawn(event, MuchMoreFoxesModEntities.GHAST_FOX.get());
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 2)
-				.add(Attributes.FOLLOW_RANGE, 16).add(Attributes.STEP_HEIGHT, 0.6);
-	}
-
-	/** Named so GhastFoxAiSetup can find it by class name. */
-	public static class FoxMeleeGoal extends MeleeAttackGoal {
+	/** Declared in this class so that GhastFoxAiSetup finds it by its class name. */
+	public static class FoxMeleeGoal extends MonsterFoxEntity.ReachMeleeGoal {
 		public FoxMeleeGoal(PathfinderMob mob) {
-			super(mob, 1.2, false);
-		}
-
-		@Override
-		protected boolean canPerformAttack(LivingEntity entity) {
-			return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+			super(mob);
 		}
 	}
 }
