@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -37,8 +38,10 @@ public class Minecraft implements Executor {
 
 	public Minecraft() {
 		instance = this;
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new HashMap<>();
+		ModLoader.postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
-		ModLoader.postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
 		entityModels = new EntityModelSet(layers);
 		entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 		ModLoader.postEvent(new EntityRenderersEvent.RegisterRenderers(entityRenderDispatcher));

@@ -43,7 +43,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.yBodyRot;
+		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
 		state.walkAnimationPos = entity.getWalkAnimationPos();
 		state.walkAnimationSpeed = entity.getWalkAnimationSpeed();

@@ -20,14 +20,15 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	/** Lets mods add their model layers before any model is baked. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> definitions;
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions;
 
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> definitions) {
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions) {
 			this.definitions = definitions;
 		}
 
+		/** The supplier runs later, when the client bakes its layers. */
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			definitions.put(layerLocation, supplier.get());
+			definitions.put(layerLocation, supplier);
 		}
 	}
 
