@@ -14,9 +14,7 @@ import net.minecraft.network.chat.Component;
 
 /** The server's command dispatcher, holding the game's own "time set" command. */
 public class Commands {
-	public static final int LEVEL_ALL = 0;
 	public static final int LEVEL_GAMEMASTERS = 2;
-	public static final int LEVEL_OWNERS = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {

@@ -18,9 +18,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}
-
-	public double distSqr(BlockPos o) {
-		double dx = getX - o.getX, dy = getY - o.getY, dz = getZ - o.getZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

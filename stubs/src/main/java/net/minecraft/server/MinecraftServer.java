@@ -7,7 +7,6 @@ import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -30,7 +29,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private long clockTime;
-	private int tickCount;
 
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
@@ -62,10 +60,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public Collection<ServerLevel> levels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -82,14 +76,9 @@ public class MinecraftServer {
 		this.clockTime = clockTime;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One tick: Pre event, the clock advances, every level ticks its entities, Post event. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		clockTime++;
 		for (ServerLevel level : levels.values())
 			level.tickEntities();

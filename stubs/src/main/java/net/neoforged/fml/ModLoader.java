@@ -2,12 +2,10 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,8 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.neoforged.api.distmarker.Dist;
@@ -30,13 +26,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
+import org.spongepowered.asm.mixin.Mixins;
+
 /**
  * Finds the mods on the class path by their META-INF/neoforge.mods.toml, constructs each @Mod
  * class with its mod bus and registers its @EventBusSubscriber classes, as NeoForge does.
  */
 public final class ModLoader {
-	private static final Pattern MIXIN_CONFIG = Pattern.compile("^\\s*config\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-	private static final Pattern MIXIN_PACKAGE = Pattern.compile("\"package\"\\s*:\\s*\"([^\"]+)\"");
 
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 
@@ -54,19 +50,12 @@ public final class ModLoader {
 	public static void loadMods(Dist dist) throws IOException, ReflectiveOperationException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			List<String> mixinPackages = new ArrayList<>();
-			Matcher configs = MIXIN_CONFIG.matcher(read(toml.openStream()));
-			while (configs.find()) {
-				Matcher pkg = MIXIN_PACKAGE.matcher(read(loader.getResourceAsStream(configs.group(1))));
-				if (pkg.find())
-					mixinPackages.add(pkg.group(1) + ".");
-			}
 			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			List<Class<?>> subscribers = new ArrayList<>();
 			Class<?> modClass = null;
 			for (String name : classNames(toml)) {
-				if (mixinPackages.stream().anyMatch(name::startsWith))
-					continue; // a mixin class must never be loaded
+				if (Mixins.getConfigs().stream().anyMatch(config -> name.startsWith(config.getConfig().getMixinPackage())))
+					continue; // a mixin class must never be loaded (the Java agent has added the mods' configs)
 				Class<?> cls = Class.forName(name, false, loader);
 				if (cls.isAnnotationPresent(Mod.class))
 					modClass = cls;
@@ -122,11 +111,5 @@ public final class ModLoader {
 			files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
 		}
 		return names;
-	}
-
-	private static String read(InputStream in) throws IOException {
-		try (in) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
 	}
 }

@@ -66,7 +66,7 @@ public final class Game {
 		for (ServerLevel level : server.getAllLevels())
 			NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		client.joinWorld(server);
-		player = new ServerPlayer(server.overworld(), "Player");
+		player = new ServerPlayer(server.overworld());
 		player.setPos(0.5, 64, 0.5);
 		player.connection = client::execute;
 		server.getPlayerList().getPlayers().add(player);

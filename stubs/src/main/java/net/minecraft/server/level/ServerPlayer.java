@@ -10,18 +10,12 @@ import net.minecraft.world.entity.player.Player;
 
 /** A player on the server; packets and messages go through its connection to the client. */
 public class ServerPlayer extends Player {
-	private final String name;
 	private final List<Component> receivedMessages = new ArrayList<>();
 	public Consumer<Runnable> connection = task -> {
 	};
 
-	public ServerPlayer(ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public ServerLevel serverLevel() {

@@ -63,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack old = getItemBySlot(slot);
 		equipment.put(slot, stack);
 		if (!level().isClientSide() && !ItemStack.matches(old, stack))
-			NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, stack));
+			NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot));
 	}
 
 	public LivingEntity getLastHurtByMob() {

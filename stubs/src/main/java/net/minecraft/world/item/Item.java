@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public FoodProperties getFood() {
 		return properties.food;
 	}
@@ -41,18 +37,6 @@ public class Item implements ItemLike {
 
 	public Equippable getEquippable() {
 		return properties.equippable;
-	}
-
-	public int getDefense() {
-		return properties.defense;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
 	}
 
 	protected EntityType<?> getSpawnedType() {
@@ -70,9 +54,6 @@ public class Item implements ItemLike {
 		private Consumable consumable;
 		private Equippable equippable;
 		private EntityType<?> spawnEgg;
-		private int defense;
-		private int maxDamage;
-		private int maxStackSize = 64;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -89,21 +70,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.defense = material.defense().getOrDefault(type, 0);
 			this.equippable = new Equippable(type.getSlot(), material.equipSound(), material.assetId());
-			return durability(type.getDurability(material.durability()));
+			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {

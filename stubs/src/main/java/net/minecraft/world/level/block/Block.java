@@ -49,26 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.hasCollision;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean ignitedByLava() {
-		return properties.ignitedByLava;
-	}
-
 	/** How much light the block stops: none for air and see-through blocks, all for others. */
 	public int getLightBlock(BlockState state) {
 		return isAir() || !properties.canOcclude ? 0 : 15;

@@ -8,24 +8,10 @@ import net.minecraft.resources.Identifier;
 
 /** One attribute of one entity: a base value and the modifiers on it. */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -3,20 +3,15 @@ package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class LivingEquipmentChangeEvent extends Event {
 	private final LivingEntity entity;
 	private final EquipmentSlot slot;
-	private final ItemStack from;
-	private final ItemStack to;
 
-	public LivingEquipmentChangeEvent(LivingEntity entity, EquipmentSlot slot, ItemStack from, ItemStack to) {
+	public LivingEquipmentChangeEvent(LivingEntity entity, EquipmentSlot slot) {
 		this.entity = entity;
 		this.slot = slot;
-		this.from = from;
-		this.to = to;
 	}
 
 	public LivingEntity getEntity() {
@@ -25,13 +20,5 @@ public class LivingEquipmentChangeEvent extends Event {
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public ItemStack getFrom() {
-		return from;
-	}
-
-	public ItemStack getTo() {
-		return to;
 	}
 }
