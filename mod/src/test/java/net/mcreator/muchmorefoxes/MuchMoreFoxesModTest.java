@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -14,7 +15,9 @@ import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -50,7 +53,11 @@ class MuchMoreFoxesModTest extends GameTest {
 			assertEquals(3, type.updateInterval());
 			assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type), parts[0]);
 			assertTrue(SpawnPlacements.hasPlacement(type), parts[0]);
-			assertNotNull(spawn(type, 3.5, 3.5), parts[0]);
+			Entity entity = spawn(type, 3.5, 3.5);
+			String className = Arrays.stream(parts[0].split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining()) + "Entity";
+			assertEquals(className, entity.getClass().getSimpleName());
+			if (parts[1].equals("C") && !parts[0].equals("fox_hunter"))
+				assertEquals(1, playerAvoidPriority((Mob) entity), parts[0]);
 		}
 		game.tick(1);
 		for (EntityType<?> type : types)

@@ -33,7 +33,6 @@ import org.spongepowered.asm.mixin.Mixins;
  * class with its mod bus and registers its @EventBusSubscriber classes, as NeoForge does.
  */
 public final class ModLoader {
-
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 
 	private ModLoader() {
