@@ -2,7 +2,10 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +36,7 @@ public class ClientLevel extends Level {
 	public void follow(ServerLevel server) {
 		clockTime = server.getOverworldClockTime();
 		setRainLevel(server.getRainLevel(1.0F));
-		List<Entity> seen = new ArrayList<>();
+		Set<UUID> seen = new HashSet<>();
 		for (Entity original : server.getEntities().getAll()) {
 			if (original instanceof Player)
 				continue;
@@ -53,10 +56,10 @@ public class ClientLevel extends Level {
 				living.yBodyRot = source.yBodyRot;
 				living.yHeadRot = source.yHeadRot;
 			}
-			seen.add(copy);
+			seen.add(copy.getUUID());
 		}
 		for (Entity copy : toList(getEntities().getAll()))
-			if (!seen.contains(copy))
+			if (!seen.contains(copy.getUUID()))
 				removeEntity(copy.getUUID());
 		tickEntities();
 	}
