@@ -11,6 +11,8 @@ import java.nio.file.Path;
 import net.mcreator.muchmorefoxes.foxmoon.FoxMoon;
 import net.mcreator.muchmorefoxes.foxmoon.FoxMoonSyncPayload;
 import net.minecraft.client.main.Game;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.junit.jupiter.api.Test;
@@ -100,6 +102,12 @@ class FoxMoonTest extends GameTest {
 		assertTrue(FoxMoon.getForcedValue());
 		assertEquals(0, FoxMoon.getForcedDay());
 		assertTrue(FoxMoon.isActive(game.overworld()));
+		// an operator in the nether stops it: saved as well
+		game.server().getCommands().performCommand(new CommandSourceStack(game.server(), game.server().getLevel(Level.NETHER), null, 4, message -> {
+		}), "foxmoon stop");
+		game.stop();
+		game = Game.start(world);
+		assertFalse(FoxMoon.getForcedValue());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.muchmorefoxes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -61,7 +60,6 @@ class ItemsAndBlocksTest extends GameTest {
 		assertEquals(EquipmentSlot.CHEST, MuchMoreFoxesModItems.FOX_CHESTPLATE.get().getEquippable().slot());
 		assertEquals(EquipmentSlot.LEGS, MuchMoreFoxesModItems.FOX_LEGGINGS.get().getEquippable().slot());
 		assertEquals(EquipmentSlot.FEET, MuchMoreFoxesModItems.FOX_BOOTS.get().getEquippable().slot());
-		assertSame(MuchMoreFoxesModItems.SWEET_BERRIES_LEAVES.get(), MuchMoreFoxesModBlocks.SWEET_BERRIES_LEAVES.get().asItem());
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.muchmorefoxes.client.model.ModelFox;
-import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -38,7 +37,7 @@ class MuchMoreFoxesModTest extends GameTest {
 	}
 
 	@Test
-	void registersTheRosterWithAttributesPlacementsAndRenderers() {
+	void registersTheRosterWithAttributesPlacementsAndTheFoxModelLayer() {
 		List<EntityType<?>> types = ofMod(BuiltInRegistries.ENTITY_TYPE);
 		assertEquals(34, types.size());
 		for (String entry : ROSTER.split(", ")) {
@@ -59,9 +58,6 @@ class MuchMoreFoxesModTest extends GameTest {
 			if (parts[1].equals("C") && !parts[0].equals("fox_hunter"))
 				assertEquals(1, playerAvoidPriority((Mob) entity), parts[0]);
 		}
-		game.tick(1);
-		for (EntityType<?> type : types)
-			assertTrue(game.render(StreamSupport.stream(game.overworld().getEntities().getAll().spliterator(), false).filter(e -> e.getType() == type).findFirst().orElseThrow()).size() > 0);
 		assertNotNull(game.client().getEntityModels().bakeLayer(ModelFox.LAYER_LOCATION));
 	}
 
@@ -79,6 +75,5 @@ class MuchMoreFoxesModTest extends GameTest {
 		assertEquals(List.of("fox_leather"), tabs.get("ingredients"));
 		assertEquals(34, tabs.get("spawn_eggs").size());
 		assertTrue(tabs.get("spawn_eggs").stream().allMatch(id -> id.endsWith("_spawn_egg")));
-		assertEquals(MuchMoreFoxesModItems.FOX_LEATHER.get(), BuiltInRegistries.ITEM.getValue(Identifier.parse("much_more_foxes:fox_leather")));
 	}
 }

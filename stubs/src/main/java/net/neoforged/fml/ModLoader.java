@@ -24,9 +24,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.loading.mixin.MixinAgent;
 import net.neoforged.neoforge.common.NeoForge;
-
-import org.spongepowered.asm.mixin.Mixins;
 
 /**
  * Finds the mods on the class path by their META-INF/neoforge.mods.toml, constructs each @Mod
@@ -53,8 +52,8 @@ public final class ModLoader {
 			List<Class<?>> subscribers = new ArrayList<>();
 			Class<?> modClass = null;
 			for (String name : classNames(toml)) {
-				if (Mixins.getConfigs().stream().anyMatch(config -> name.startsWith(config.getConfig().getMixinPackage())))
-					continue; // a mixin class must never be loaded (the Java agent has added the mods' configs)
+				if (MixinAgent.MIXIN_PACKAGES.stream().anyMatch(name::startsWith))
+					continue; // a mixin class must never be loaded (the Java agent has read the mods' configs)
 				Class<?> cls = Class.forName(name, false, loader);
 				if (cls.isAnnotationPresent(Mod.class))
 					modClass = cls;

@@ -3,7 +3,6 @@ package net.mcreator.muchmorefoxes.entity;
 import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -21,9 +20,5 @@ public class BlazeFoxEntity extends Blaze {
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(MuchMoreFoxesModEntities.BLAZE_FOX.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkAnyLightMonsterSpawnRules,
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Blaze.createAttributes();
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.muchmorefoxes.entity;
 
 import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /** Creeper fox: a creeper in fox shape that keeps the creeper's goals and stats. */
@@ -19,11 +15,6 @@ public class CreeperFoxEntity extends Creeper {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(MuchMoreFoxesModEntities.CREEPER_FOX.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
-				RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Creeper.createAttributes();
+		MonsterFoxEntity.registerSpawn(event, MuchMoreFoxesModEntities.CREEPER_FOX.get());
 	}
 }

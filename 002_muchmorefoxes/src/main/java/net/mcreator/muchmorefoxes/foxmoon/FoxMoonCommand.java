@@ -32,7 +32,7 @@ public class FoxMoonCommand {
                     if ((net.minecraft.world.level.Level) level instanceof ServerLevel sl) {
                         // The state is saved first and then broadcast, so clients hold the same
                         // forced value and day as the server.
-                        FoxMoon.persist(sl);
+                        FoxMoon.persist(sl.getServer().overworld());
                         FoxMoonNet.broadcast(sl.getServer().overworld()); // overworld-autoritaer
                     }
                     ctx.getSource().sendSuccess(() -> Component.literal(
@@ -50,7 +50,7 @@ public class FoxMoonCommand {
                     // chance is overridden for this night.
                     FoxMoon.setForced(false, t);
                     if ((net.minecraft.world.level.Level) level instanceof ServerLevel sl) {
-                        FoxMoon.persist(sl);
+                        FoxMoon.persist(sl.getServer().overworld());
                         FoxMoonNet.broadcast(sl.getServer().overworld());
                     }
                     ctx.getSource().sendSuccess(() -> Component.literal(

@@ -26,7 +26,7 @@ public class ServerPlayer extends Player {
 	public void sendSystemMessage(Component message) {
 		connection.accept(() -> {
 			receivedMessages.add(message);
-			System.out.println("[Chat] " + message.getString());
+			System.out.println("[Chat] " + message.getString().replaceAll("\u00a7.", ""));
 		});
 	}
 

@@ -15,7 +15,7 @@ public class PlayerList {
 	}
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {
-		System.out.println("[Server] " + message.getString());
+		System.out.println("[Server] " + message.getString().replaceAll("\u00a7.", ""));
 		for (ServerPlayer player : players)
 			player.sendSystemMessage(message);
 	}

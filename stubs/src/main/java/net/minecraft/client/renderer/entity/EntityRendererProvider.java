@@ -24,10 +24,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.bakeLayer(layer);
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public EquipmentLayerRenderer getEquipmentRenderer() {
 			return equipmentRenderer;
 		}

@@ -23,6 +23,8 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 /** Java agent: starts Mixin before any game or mod class loads, then passes those classes through it. */
 public final class MixinAgent {
+	/** The mixin packages of the mods' configs, kept before Mixin empties its set of configs at the first class load. */
+	public static final List<String> MIXIN_PACKAGES = new ArrayList<>();
 	private static final Pattern CONFIG = Pattern.compile("config\\s*=\\s*\"([^\"]+)\".*");
 
 	private MixinAgent() {
@@ -39,6 +41,7 @@ public final class MixinAgent {
 		for (Config config : Mixins.getConfigs()) {
 			// The mod's package is the mixin package minus its last segment ("a.b.mixin." -> "a.b.").
 			String mixinPackage = config.getConfig().getMixinPackage();
+			MIXIN_PACKAGES.add(mixinPackage);
 			packages.add(mixinPackage.substring(0, mixinPackage.lastIndexOf('.', mixinPackage.length() - 2) + 1));
 		}
 

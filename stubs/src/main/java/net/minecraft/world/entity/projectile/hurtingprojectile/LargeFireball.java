@@ -28,10 +28,6 @@ public class LargeFireball extends Entity {
 		return owner;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -62,11 +62,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties randomTicks() {
 			this.isRandomlyTicking = true;
 			return this;
