@@ -1,6 +1,8 @@
 package net.mcreator.muchmorefoxes;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +11,7 @@ import java.util.Set;
 
 import net.mcreator.muchmorefoxes.entity.FoxHunterEntity;
 import net.mcreator.muchmorefoxes.entity.GreenFoxEntity;
+import net.mcreator.muchmorefoxes.foxmoon.FoxMoon;
 import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModEntities;
 import net.mcreator.muchmorefoxes.init.MuchMoreFoxesModItems;
 import net.minecraft.core.BlockPos;
@@ -23,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 7: the fog, the spawns and the foxes' fear of players. */
+/** Jobs 4 to 7: the fog and sky colours, the spawns and the foxes' fear of players. */
 class FoxMoonEffectsTest extends GameTest {
 	private static final Set<String> NETHER_FOXES = Set.of("warped_fox", "crimson_fox", "soul_sand_fox", "basalt_fox", "blaze_fox", "ghast_fox");
 
@@ -35,16 +38,27 @@ class FoxMoonEffectsTest extends GameTest {
 	}
 
 	@Test
-	void fogIsTintedOrangeDuringTheFoxMoonWeakerInRainAndFadingIn() {
+	void fogSkySunsetAndMoonAreTintedOrangeDuringTheFoxMoonWeakerInRainAndFadingIn() {
 		float[] plain = fogAt(18000, "foxmoon stop");
+		int plainSky = game.skyColor();
+		// on a plain night the moon stays white
+		assertArrayEquals(new float[] { 1.0F, 1.0F, 1.0F, 1.0F }, game.moonColor());
 		float[] moon = fogAt(18000, "foxmoon start");
 		float[] moonFog = { 0.38F, 0.14F, 0.03F };
 		for (int c = 0; c < 3; c++)
 			assertEquals(plain[c] + 0.68F * (moonFog[c] - plain[c]), moon[c], 1e-5);
+		assertNotEquals(0xFF3A1A08, plainSky);
+		assertEquals(FoxMoon.lerpArgb(plainSky, 0xFF3A1A08, 1.0F), game.skyColor());
+		assertArrayEquals(new float[] { 1.0F, 0.58F, 0.18F, 1.0F }, game.moonColor(), 1e-6F);
 		// half way through the fade-in (time of day 12500 after the tick): smoothstep(0.5) = 0.5
 		float[] fading = fogAt(12499, "foxmoon start");
+		int fadingSky = game.skyColor(), moonSunset = game.sunriseColor();
 		float[] plainEarly = fogAt(12499, "foxmoon stop");
+		int plainSunset = game.sunriseColor();
 		assertEquals(plainEarly[0] + 0.68F * 0.5F * (0.38F - plainEarly[0]), fading[0], 1e-5);
+		assertEquals(FoxMoon.lerpArgb(game.skyColor(), 0xFF3A1A08, 0.5F), fadingSky);
+		assertTrue(plainSunset >>> 24 > 5 && (plainSunset & 0xFFFFFF) != 0xFF6E1E, Integer.toHexString(plainSunset));
+		assertEquals(plainSunset & 0xFF000000 | 0xFF6E1E, moonSunset);
 		game.overworld().setRainLevel(1.0F);
 		float[] rain = fogAt(18000, "foxmoon start");
 		assertEquals(plain[0] + 0.49300003F * (0.38F - plain[0]), rain[0], 1e-4);

@@ -14,9 +14,9 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.SkyRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -33,6 +33,7 @@ public class Minecraft implements Executor {
 	public ClientLevel level;
 	private final EntityModelSet entityModels;
 	private final EntityRenderDispatcher entityRenderDispatcher;
+	private final SkyRenderer skyRenderer = new SkyRenderer();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private MinecraftServer server;
 
@@ -99,10 +100,15 @@ public class Minecraft implements Executor {
 
 	/** The fog colour: a daylight-scaled sky blue, then ViewportEvent.ComputeFogColor listeners. */
 	public float[] computeFogColor() {
-		float dayAngle = Math.floorMod(level.getOverworldClockTime(), 24000L) / 24000.0F;
-		float daylight = Math.max(0.06F, Math.min(1.0F, Mth.cos(dayAngle * (float) Math.PI * 2.0F) * 2.0F + 0.5F));
+		float daylight = level.getDaylight();
 		ViewportEvent.ComputeFogColor event = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.75F * daylight, 0.85F * daylight, 1.0F * daylight));
 		NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog());
 		return new float[] { event.getRed(), event.getGreen(), event.getBlue() };
+	}
+
+	/** The moon's colour (red, green, blue, alpha) as the sky renderer draws it. */
+	public float[] computeMoonColor() {
+		skyRenderer.renderSunMoonAndStars(level.getRainLevel(1.0F));
+		return skyRenderer.getMoonColor();
 	}
 }

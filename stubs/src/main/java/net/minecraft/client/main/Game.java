@@ -173,6 +173,21 @@ public final class Game {
 		return client.computeFogColor();
 	}
 
+	/** The sky's colour (ARGB) at the player. */
+	public int skyColor() {
+		return client.level.getSkyColor(player.position(), 1.0F);
+	}
+
+	/** The sunrise/sunset glow's colour (ARGB; alpha 0 while the sun is far from the horizon). */
+	public int sunriseColor() {
+		return client.level.effects().getSunriseOrSunsetColor(Math.floorMod(client.level.getOverworldClockTime(), 24000L) / 24000.0F);
+	}
+
+	/** The colour the moon is drawn with: red, green, blue and alpha. */
+	public float[] moonColor() {
+		return client.computeMoonColor();
+	}
+
 	/** Renders the client's copy of the entity and returns what was drawn. */
 	public List<RecordingBufferSource.Draw> render(Entity entity) {
 		Entity copy = client.level.getEntities().get(entity.getUUID());
