@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.fox.Fox;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
 
@@ -101,22 +102,37 @@ class FoxMoonEffectsTest extends GameTest {
 		game.tick(21);
 		assertEquals(-1, playerAvoidPriority(green));
 		assertEquals(-1, playerAvoidPriority(fox));
+		// a stripped fox that is reloaded, or that changes dimension, comes back as a new object with the same id
+		green = reload(green, game.overworld());
+		fox = reload(fox, game.server().getLevel(Level.NETHER));
+		game.tick(21);
+		assertEquals(-1, playerAvoidPriority(green));
 		console("foxmoon stop");
 		game.tick(21);
 		assertEquals(1, playerAvoidPriority(green));
 		assertEquals(4, playerAvoidPriority(fox));
+		assertEquals(1, avoidGoalCount(green));
+		assertEquals(1, avoidGoalCount(fox));
 	}
 
 	@Test
 	void anyFoxArmorPieceInTheOverworldStopsFoxesAvoidingPlayers() {
 		GreenFoxEntity green = spawn(MuchMoreFoxesModEntities.GREEN_FOX.get(), 20.5, 20.5);
+		GreenFoxEntity other = spawn(MuchMoreFoxesModEntities.GREEN_FOX.get(), 24.5, 20.5);
 		game.tick(21);
 		assertEquals(1, playerAvoidPriority(green));
 		game.equip(EquipmentSlot.LEGS, new ItemStack(MuchMoreFoxesModItems.FOX_LEGGINGS.get()));
 		game.tick(21);
 		assertEquals(-1, playerAvoidPriority(green));
+		// a stripped fox that is reloaded, or that changes dimension, comes back as a new object with the same id
+		GreenFoxEntity moved = reload(other, game.server().getLevel(Level.NETHER));
+		green = reload(green, game.overworld());
+		game.tick(21);
+		assertEquals(-1, playerAvoidPriority(green));
 		game.equip(EquipmentSlot.LEGS, ItemStack.EMPTY);
 		game.tick(21);
 		assertEquals(1, playerAvoidPriority(green));
+		assertEquals(1, avoidGoalCount(green));
+		assertEquals(1, avoidGoalCount(moved));
 	}
 }

@@ -4,6 +4,7 @@ import java.nio.file.Path;
 
 import net.minecraft.client.main.Game;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -48,5 +49,21 @@ abstract class GameTest {
 			if (wrapped.getGoal() instanceof AvoidEntityGoal<?>)
 				return wrapped.getPriority();
 		return -1;
+	}
+
+	/** How many of the mob's goals avoid an entity. */
+	static long avoidGoalCount(Mob mob) {
+		return mob.goalSelector.getAvailableGoals().stream().filter(wrapped -> wrapped.getGoal() instanceof AvoidEntityGoal<?>).count();
+	}
+
+	/** The mob as the game brings it back after an unload or a change of dimension: a new object with the same id, in level. */
+	@SuppressWarnings("unchecked")
+	static <T extends Mob> T reload(T mob, ServerLevel level) {
+		mob.discard();
+		T copy = (T) mob.getType().create(level, EntitySpawnReason.LOAD);
+		copy.setUUID(mob.getUUID());
+		copy.setPos(mob.getX(), mob.getY(), mob.getZ());
+		level.addFreshEntity(copy);
+		return copy;
 	}
 }

@@ -45,8 +45,10 @@ public class FoxArmorFearHandler {
     /**
      * The priority is stored with the goal instance so that restore can re-add the same object at
      * the slot it had before.
+     * The fox is stored too: a fox that is reloaded or changes dimension comes back as a new
+     * object with the same id, and its old goals are bound to the old object.
      */
-    private static record RemovedGoal(int priority, Goal goal) {
+    private static record RemovedGoal(int priority, Goal goal, Mob mob) {
     }
 
     private static int tickCounter = 0;
@@ -111,7 +113,7 @@ public class FoxArmorFearHandler {
     private static void stripPlayerFear(ServerLevel level) {
         List<Mob> foxes = collectFoxes(level);
         for (Mob mob : foxes) {
-            if (REMOVED.containsKey(mob.getUUID()))
+            if (REMOVED.containsKey(mob.getUUID()) && REMOVED.get(mob.getUUID()).get(0).mob() == mob)
                 continue; // bereits verarbeitet
             List<RemovedGoal> removed = new ArrayList<>();
             // The goal set is copied before iterating because removeGoal changes the selector's
@@ -120,7 +122,7 @@ public class FoxArmorFearHandler {
             for (WrappedGoal wrapped : goals) {
                 Goal goal = wrapped.getGoal();
                 if (goal instanceof AvoidEntityGoal<?> avoid && avoidsPlayer(avoid)) {
-                    removed.add(new RemovedGoal(wrapped.getPriority(), goal));
+                    removed.add(new RemovedGoal(wrapped.getPriority(), goal, mob));
                     mob.goalSelector.removeGoal(goal);
                 }
             }
@@ -138,7 +140,9 @@ public class FoxArmorFearHandler {
             // All levels are searched, since the fox may have changed dimension after its goals
             // were stripped.
             Mob mob = findMob(level.getServer(), uuid);
-            if (mob != null && mob.isAlive()) {
+            // The goals go back only to the object they were taken from; a new object with the
+            // same id has goals of its own.
+            if (mob != null && mob.isAlive() && mob == entry.getValue().get(0).mob()) {
                 for (RemovedGoal r : entry.getValue()) {
                     // Removing first keeps the same goal instance from being registered twice if
                     // it is already present.

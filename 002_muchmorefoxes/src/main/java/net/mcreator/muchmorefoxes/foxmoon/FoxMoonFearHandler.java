@@ -27,8 +27,10 @@ public class FoxMoonFearHandler {
 
     /**
      * Priority is kept so the goal can be re-added at the slot it had before.
+     * The fox is kept too, since a reloaded fox or one that changed dimension is a new object
+     * with the same id.
      */
-    private record RemovedGoal(int priority, Goal goal) {}
+    private record RemovedGoal(int priority, Goal goal, Mob mob) {}
 
     private static final Map<UUID, List<RemovedGoal>> REMOVED = new HashMap<>();
 
@@ -57,7 +59,7 @@ public class FoxMoonFearHandler {
         for (Mob mob : collectFoxes(level)) {
             // Foxes already stripped are skipped. Foxes with no player-avoid goal are never
             // stored, so they are rescanned every second.
-            if (REMOVED.containsKey(mob.getUUID())) continue;
+            if (REMOVED.containsKey(mob.getUUID()) && REMOVED.get(mob.getUUID()).get(0).mob() == mob) continue;
 
             List<RemovedGoal> removed = new ArrayList<>();
             // Kopie der Goals (Liste mutiert sonst beim Entfernen)
@@ -65,7 +67,7 @@ public class FoxMoonFearHandler {
             for (WrappedGoal wrapped : goals) {
                 Goal goal = wrapped.getGoal();
                 if (goal instanceof AvoidEntityGoal<?> avoid && avoidsPlayer(avoid)) {
-                    removed.add(new RemovedGoal(wrapped.getPriority(), goal));
+                    removed.add(new RemovedGoal(wrapped.getPriority(), goal, mob));
                     mob.goalSelector.removeGoal(goal);
                 }
             }
@@ -80,7 +82,9 @@ public class FoxMoonFearHandler {
         for (Map.Entry<UUID, List<RemovedGoal>> entry : new ArrayList<>(REMOVED.entrySet())) {
             UUID uuid = entry.getKey();
             Mob mob = findMob(level.getServer(), uuid);
-            if (mob != null && mob.isAlive()) {
+            // The goals go back only to the object they were taken from; a new object with the
+            // same id has goals of its own.
+            if (mob != null && mob.isAlive() && mob == entry.getValue().get(0).mob()) {
                 for (RemovedGoal r : entry.getValue()) {
                     // Removing first keeps the goal from being registered twice if it is already
                     // back in the selector.
