@@ -61,8 +61,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Sends a synced attachment's new value to every player's client. */
 	public <T> void syncAttachment(Entity entity, AttachmentType<T> type, T value) {
-		@SuppressWarnings("unchecked")
-		StreamCodec<FriendlyByteBuf, T> codec = (StreamCodec<FriendlyByteBuf, T>) type.syncCodec();
+		StreamCodec<? super FriendlyByteBuf, T> codec = type.syncCodec();
 		FriendlyByteBuf out = new FriendlyByteBuf();
 		codec.encode(out, value);
 		byte[] bytes = out.toByteArray();

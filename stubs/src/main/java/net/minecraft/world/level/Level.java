@@ -94,10 +94,10 @@ public abstract class Level implements LevelAccessor {
 
 	/** True when no colliding block stands on the segment between the two points. */
 	public boolean isClearPath(Vec3 from, Vec3 to) {
-		Vec3 step = to.subtract(from);
-		int steps = (int) Math.ceil(step.length() / 0.1);
+		Vec3 segment = to.subtract(from);
+		int steps = (int) Math.ceil(segment.length() / 0.1);
 		for (int i = 1; i < steps; i++) {
-			Vec3 p = from.add(step.scale((double) i / steps));
+			Vec3 p = from.add(segment.scale((double) i / steps));
 			if (getBlockState(BlockPos.containing(p.x(), p.y(), p.z())).blocksMotion())
 				return false;
 		}

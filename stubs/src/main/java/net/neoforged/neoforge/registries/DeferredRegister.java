@@ -73,9 +73,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
+			return new DeferredItem<>(key);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
@@ -93,9 +92,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<>(key);
+			return new DeferredBlock<>(key);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, Supplier<BlockBehaviour.Properties> props) {
