@@ -97,10 +97,6 @@ public class FoxHunterEntity extends PathfinderMob {
 		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = FoxHunterEntity.this.getX();
-				double y = FoxHunterEntity.this.getY();
-				double z = FoxHunterEntity.this.getZ();
-				Entity entity = FoxHunterEntity.this;
 				Level world = FoxHunterEntity.this.level();
 				// The base check runs first, so the procedure is consulted only when a player
 				// candidate was actually found.

@@ -39,9 +39,6 @@ public class FoxHunterRenderer extends HumanoidMobRenderer<FoxHunterEntity, Huma
 				// Reads the entity stored by extractRenderState. That runs before the layers
 				// render, so this is the entity being drawn now.
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The overlay is drawn only while this procedure returns true for the entity's
 				// world. Otherwise only the base texture shows.
 				if (FoxhunterplayerangriffProcedure.execute(world)) {

@@ -17,7 +17,7 @@ import net.minecraft.resources.Identifier;
 public class SoulSandFoxRenderer extends MobRenderer<SoulSandFoxEntity, LivingEntityRenderState, ModelFox> {
 
 	public SoulSandFoxRenderer(EntityRendererProvider.Context context) {
-		// The base pass draws the model with the texture from m_5478_, and the layer below adds a
+		// The base pass draws the model with the texture from getTextureLocation, and the layer below adds a
 		// second pass on top.
 		super(context, new ModelFox(context.bakeLayer(ModelFox.LAYER_LOCATION)), 0.5f);
 		// The layer redraws the whole model using the same texture file, so the glow lines up with
