@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 11: fox armor speed, the ghast fox, the giant zombie fox and the fox hunter. */
+/** Fox armor speed, the ghast fox, the giant zombie fox and the fox hunter. */
 class FoxAndHunterBehaviourTest extends GameTest {
 	@Test
 	void fullFoxArmorAddsSpeedOnceAndLosesItWithAPiece() {

@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 7: the fog and sky colours, the spawns and the foxes' fear of players. */
+/** The fog and sky colours, the spawns and the foxes' fear of players. */
 class FoxMoonEffectsTest extends GameTest {
 	private static final Set<String> NETHER_FOXES = Set.of("warped_fox", "crimson_fox", "soul_sand_fox", "basalt_fox", "blaze_fox", "ghast_fox");
 

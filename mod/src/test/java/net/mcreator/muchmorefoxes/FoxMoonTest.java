@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3: the command, a night's state, the announcements, the sync and the save. */
+/** The command, a night's state, the announcements, the sync and the save. */
 class FoxMoonTest extends GameTest {
 	@Test
 	void commandGivesItsFeedbackAndNeedsGamemasterPermission() {

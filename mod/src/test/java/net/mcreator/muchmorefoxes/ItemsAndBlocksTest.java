@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 14 and 15: spawn eggs, foods, armor, the leaves block and the sapling. */
+/** Spawn eggs, foods, armor, the leaves block and the sapling. */
 class ItemsAndBlocksTest extends GameTest {
 	@Test
 	void eachSpawnEggSpawnsItsFox() {

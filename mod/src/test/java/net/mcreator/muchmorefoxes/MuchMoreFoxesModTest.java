@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: what the start registers when the mod loads. */
+/** What the start registers when the mod loads. */
 class MuchMoreFoxesModTest extends GameTest {
 	private static final String ROSTER = "forest_fox C, ice_fox C, warped_fox M, crimson_fox M, mushroom_fox C, zombie_fox M, skeleton_fox M, creeper_fox M, ender_fox M, soul_sand_fox M F, blaze_fox M F,"
 			+ " ghost_fox M, green_fox C, yellow_fox C, blue_fox C, red_fox C, gray_fox C, dark_gray_fox M, black_fox C, purple_fox C, brown_fox C, pink_fox C, lavender_fox C, glow_fox C,"

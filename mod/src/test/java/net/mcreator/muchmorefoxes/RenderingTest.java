@@ -16,7 +16,7 @@ import net.minecraft.world.entity.EntityType;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 13: each fox drawn with its model, texture and special layers; the fox hunter's look. */
+/** Each fox drawn with its model, texture and special layers; the fox hunter's look. */
 class RenderingTest extends GameTest {
 	private List<Draw> draw(EntityType<?> type) {
 		var entity = spawn(type, 30.5, 30.5);
